@@ -9,7 +9,7 @@ import java.util.*;
  */
 public class Example implements BaseMonitor<String, List<Integer>>, FutureHandleData<String> {
 
-    private final List<Thread> threads = new Vector<>();
+    private final List<Thread> threads = new ArrayList<>();
     private final List<Integer> squares = new Vector<>();
 
     @Override
